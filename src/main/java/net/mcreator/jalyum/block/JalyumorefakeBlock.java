@@ -1,0 +1,4 @@
+package net.mcreator.jalyum.block;
+
+public class JalyumorefakeBlock extends JalyumoreBlock {
+}

@@ -1,0 +1,15 @@
+package net.mcreator.jalyum.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.resources.ResourceLocation;
+
+public class Modelbackpack {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("jalyum", "modelbackpack"), "main");
+
+	// The backpack's geometry is art: the mesh stays a blank placeholder.
+	public static LayerDefinition createBodyLayer() {
+		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+
+public interface ArmorMaterial {
+	int m_7366_(ArmorItem.Type type);
+}
