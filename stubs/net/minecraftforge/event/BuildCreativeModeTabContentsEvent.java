@@ -1,4 +1,4 @@
-// Forge stand-in. Keeps the id of each item it accepts.
+// Forge stand-in. Keeps the ids it accepts.
 package net.minecraftforge.event;
 
 import java.util.ArrayList;
@@ -10,12 +10,9 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class BuildCreativeModeTabContentsEvent implements CreativeModeTab.Output {
-	public final List<ResourceLocation> entries = new ArrayList<>();
-	private final ResourceKey<CreativeModeTab> key;
-
+public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> key, List<ResourceLocation> entries) implements CreativeModeTab.Output {
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> key) {
-		this.key = key;
+		this(key, new ArrayList<>());
 	}
 
 	public ResourceKey<CreativeModeTab> getTabKey() {

@@ -2,17 +2,15 @@
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
-	private final Type type;
+	private final int defense;
 
 	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
 		super(properties);
-		this.material = material;
-		this.type = type;
+		defense = material.m_7366_(type);
 	}
 
 	public int m_40404_() {
-		return material.m_7366_(type);
+		return defense;
 	}
 
 	public enum Type {

@@ -1,4 +1,4 @@
-// Minecraft stand-in. Its own builder; keeps its display items generator.
+// Minecraft stand-in. Keeps its generator.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Minecraft stand-in. Keeps its blocks and the sounds played in it.
+// Minecraft stand-in. Keeps its blocks and sounds.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -17,7 +16,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<String> sounds = new ArrayList<>();
 	private final MinecraftServer server;
@@ -44,9 +43,8 @@ public class Level implements LevelAccessor {
 		return !blocks.containsKey(pos);
 	}
 
-	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+	public void m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
-		return true;
 	}
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {

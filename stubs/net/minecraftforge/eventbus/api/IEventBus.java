@@ -1,8 +1,7 @@
-// Forge stand-in. Keeps its listeners, objects or classes.
+// Forge stand-in. Keeps its listeners.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,16 +13,13 @@ public class IEventBus {
 	}
 
 	public void post(Object event) {
-		for (Object listener : listeners) {
-			boolean isClass = listener instanceof Class;
-			for (Method method : (isClass ? (Class<?>) listener : listener.getClass()).getMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass && method.getParameterTypes()[0].isInstance(event)) {
+		for (Object listener : listeners)
+			for (Method method : (listener instanceof Class<?> type ? type : listener.getClass()).getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
 					try {
-						method.invoke(isClass ? null : listener, event);
+						method.invoke(listener, event);
 					} catch (ReflectiveOperationException e) {
 						throw new RuntimeException(e);
 					}
-				}
-		}
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 public class Modelbackpack {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("jalyum", "modelbackpack"), "main");
 
-	// The backpack's geometry is art: the mesh stays a blank placeholder.
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.m_171565_(new MeshDefinition(), 64, 64);
 	}
